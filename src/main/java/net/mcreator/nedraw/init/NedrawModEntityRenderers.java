@@ -1,6 +1,5 @@
 package net.mcreator.nedraw.init;
 
-import net.mcreator.nedraw.client.renderer.NedrawRenderer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -11,7 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class NedrawModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(NedrawModEntities.NEDRAW.get(), NedrawRenderer::new);
 		// Each boat entity must use the layer registered for it in NedrawModModels. BoatRenderer
 		// also takes its texture from that layer's path, so a wrong layer shows the wrong model
 		// and texture.

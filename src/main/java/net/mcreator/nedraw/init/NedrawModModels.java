@@ -1,6 +1,5 @@
 package net.mcreator.nedraw.init;
 
-import net.mcreator.nedraw.client.model.ModelNedraw;
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +22,6 @@ public class NedrawModModels {
 
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelNedraw.LAYER_LOCATION, ModelNedraw::createBodyLayer);
 		// Chest boat layers need createChestBoatModel, which adds the chest parts, and plain boats
 		// need createBoatModel. Every location used by a renderer needs a definition here, or the
 		// model cannot be baked.

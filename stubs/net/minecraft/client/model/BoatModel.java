@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() {
+		return new LayerDefinition(128, 64);
+	}
+
+	public static LayerDefinition createChestBoatModel() {
+		return new LayerDefinition(128, 128);
+	}
+}

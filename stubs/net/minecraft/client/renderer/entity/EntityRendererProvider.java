@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public LayerDefinition bakeLayer(ModelLayerLocation layer) {
+			return layers.get(layer).get();
+		}
+	}
+}
